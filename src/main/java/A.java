@@ -19,7 +19,7 @@ public class A {
     public static final String path = "android.resource://cn.swq.xiaoclock/";
     private static volatile Object instance = null;
 
-    private static volatile Class targetClass;
+    private static volatile Class targetClass = R.raw.class;
 
     static {
         if (instance == null)

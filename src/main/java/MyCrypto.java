@@ -19,6 +19,10 @@ public class MyCrypto {
     //生成的加密值，%2B代表的是+
     String encoded = "ihlUEqltpvr3EDDN9Jya7Jq6ll3wBNlHbWJJpgmpBMyq%2BRvSWLgxG2pa59TglK4hcqE97c5qaW3Rg%2F8ST%2BcXnYThbOP0lrN23zTqQyqB0RGtrrG2NcpXooDOZ1awZ7BJU7INSky05Du3NINrLmkWTxTr47ZDwaGfn9KHz7fg81AP45RpJ7Rkuv4OVSjEvslEZcsmvpk3pqIJrr%2FvXj4Wd7nYTzfNjjymLxr8mWjiAKyA5%2FRvFGkXAoSM0B95Xe5AfQ6dCc43gkXIMPV96hyZuiYAxWK0zQJF9xWc6keHE0W6mifOBipcD8c3pzur2NpqTednSaKmYMB4Ih%2FkFEiwfunGkyS%2Bc1goKWst2x4tzCMNSaUx%2FHX6%2FlFDfpsLdyaRkSWYj5F81MR5fJiMxYlTsGgBWc0zcQdxx8eq0MC1YnV54B35xHYDAE8pl2kHL911LxAtgzODcedvSL%2BFMkBd0iN70qjJy9A57Xd7WdmALrzhJX4RLeid4JubBYPDK2tfkYqNMH8dbuGCJIeK6SFEi67ClGUz72PlIq7lNhaG5rY%3D";
 
+    public static void main(String[] args) throws Exception {
+        new MyCrypto().m();
+    }
+
     public void m() throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, BadPaddingException,
             IllegalBlockSizeException, InvalidAlgorithmParameterException {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
