@@ -12,9 +12,9 @@ import org.junit.Test;
 
 public class MyCryptoTest {
     @Test
-    public void mPrintsThePlaintextOfAnEscapedCiphertext() throws Exception {
+    public void decryptPrintsThePlaintextOfAnEscapedCiphertext() throws Exception {
         String key = "0123456789abcdef";
-        // Its Base64 holds '+', '/' and '=', so r() has all three escapes to undo.
+        // Its Base64 holds '+', '/' and '=', so unescape() has all three escapes to undo.
         String text = "secret text 0";
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(), "AES"),
@@ -28,7 +28,7 @@ public class MyCryptoTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         try {
-            crypto.m();
+            crypto.decrypt();
         } finally {
             System.setOut(out);
         }
