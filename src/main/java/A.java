@@ -41,7 +41,7 @@ public class A {
         // gives alarm_3_temp. objects[0] must always be present.
         String string = "alarm_" + objects[0] + type;
         try {
-            Field field = null;
+            Field field;
             switch (type) {
                 case _regard:
                 case _weather:
@@ -55,8 +55,8 @@ public class A {
                 case _temps_:
                     // The suffixed types need objects[1] to be an Integer. Anything else makes the
                     // cast fail and ends up in the thrown Error.
-                    int mh = (int) objects[1];
-                    field = targetClass.getField(string + getTempNumber(mh));
+                    int number = (int) objects[1];
+                    field = targetClass.getField(string + getTempNumber(number));
                     return path + field.getInt(instance);
             }
             // An unknown type returns null instead of throwing.
@@ -71,13 +71,13 @@ public class A {
      * Negative values are written with a leading "0" in place of the minus sign, since "-" cannot
      * appear in a field name. So -5 gives "05" and 5 gives "5".
      */
-    public static String getTempNumber(int mh) {
+    public static String getTempNumber(int number) {
         StringBuilder stringBuilder = new StringBuilder();
-        if (mh < 0) {
+        if (number < 0) {
             stringBuilder.append("0");
-            stringBuilder.append(Math.abs(mh));
+            stringBuilder.append(Math.abs(number));
         } else {
-            stringBuilder.append(mh);
+            stringBuilder.append(number);
         }
         return stringBuilder.toString();
     }
