@@ -15,7 +15,6 @@ public class Test {
 
         // Reopening the same file reads back what save wrote.
         dataBase = new GDataBase(file);
-        List<String> strings1 = dataBase.getStrings("!");
-        System.out.println(strings1);
+        System.out.println(dataBase.getStrings("!"));
     }
 }
